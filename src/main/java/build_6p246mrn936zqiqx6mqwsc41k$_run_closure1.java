@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_6p246mrn936zqiqx6mqwsc41k$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_6p246mrn936zqiqx6mqwsc41k$_run_closure1$_closure2(this, getThisObject()));
+        sites[1].callCurrent(this, new build_6p246mrn936zqiqx6mqwsc41k$_run_closure1$_closure3(this, getThisObject()));
+        return sites[2].callCurrent(this, new build_6p246mrn936zqiqx6mqwsc41k$_run_closure1$_closure4(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+
+    private static final String __signature = "cb3a0cc4756eb06414b3877cb34b1ef8";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() { return __originalClassName; }
+
+    @Override
+    public String getContentHash() { return __signature; }
+
+    public build_6p246mrn936zqiqx6mqwsc41k$_run_closure1(Object $outer, Object $self) {
+        super($outer, $self);
+        $getCallSiteArray();
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_6p246mrn936zqiqx6mqwsc41k$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "ext";
+        names[1] = "repositories";
+        names[2] = "dependencies";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_6p246mrn936zqiqx6mqwsc41k$_run_closure1.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}
