@@ -55,12 +55,12 @@ public final class build_6p246mrn936zqiqx6mqwsc41k$_run_closure1$_closure2 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_6p246mrn936zqiqx6mqwsc41k$_run_closure1$_closure2.class) {
+        if (getClass() != build_6p246mrn936zqiqx6mqwsc41k$_run_closure1$_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -49,12 +49,12 @@ public final class build_6p246mrn936zqiqx6mqwsc41k$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_6p246mrn936zqiqx6mqwsc41k$_run_closure1.class) {
+        if (getClass() != build_6p246mrn936zqiqx6mqwsc41k$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

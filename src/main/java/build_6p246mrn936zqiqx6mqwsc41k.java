@@ -51,12 +51,12 @@ public class build_6p246mrn936zqiqx6mqwsc41k extends ProjectScript implements Sc
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass. Only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != build_6p246mrn936zqiqx6mqwsc41k.class) {
+        if (getClass() != build_6p246mrn936zqiqx6mqwsc41k.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
